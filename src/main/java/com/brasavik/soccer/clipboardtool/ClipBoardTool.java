@@ -16,8 +16,7 @@ public class ClipBoardTool
         public void copyTextToClipboard(Context activity, String sData) throws Exception {
 
                 clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData textCd = ClipData.newPlainText("data", sData);
-                clipboard.setPrimaryClip(textCd);
+                clipboard.setPrimaryClip(ClipData.newPlainText("data", sData));
 
                 Log.d("Unity", "copyTextToClipboard : " + sData );
         }
