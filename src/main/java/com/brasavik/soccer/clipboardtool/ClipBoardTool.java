@@ -31,7 +31,7 @@ public class ClipBoardTool
                         && clipboard.getPrimaryClipDescription().hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN)) {
 
                         // Only the first item of the clip is read.
-                        android.content.ClipData.Item item = clipboard.getPrimaryClip().getItemAt(0);
+                        ClipData.Item item = clipboard.getPrimaryClip().getItemAt(0);
                         Log.d("Unity", "copyTextToClipboard : " + item.getText().toString() );
 
                         sValue = item.getText().toString();
